@@ -1,5 +1,7 @@
 package de.hybris.turntobackoffice;
 
+import com.hybris.cockpitng.Backoffice;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -10,6 +12,12 @@ public class TurntobackofficeTest{
     {
         Assert.assertTrue( true );
         Assert.assertFalse( false );
+    }
+
+    @Test
+    public void testWidgetShowsGreeting()
+    {
+        Assert.assertEquals( "Hello TurntobackofficeController", Backoffice.open().getValue() );
     }
 
 }
